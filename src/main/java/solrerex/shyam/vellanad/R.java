@@ -1,0 +1,146 @@
+package solrerex.shyam.vellanad;
+
+public final class R {
+    public static final class attr {
+    }
+    public static final class drawable {
+        public static final int about=0x7f020000;
+        public static final int b0=0x7f020001;
+        public static final int b1=0x7f020002;
+        public static final int b10=0x7f020003;
+        public static final int b11=0x7f020004;
+        public static final int b12=0x7f020005;
+        public static final int b13=0x7f020006;
+        public static final int b14=0x7f020007;
+        public static final int b2=0x7f020008;
+        public static final int b3=0x7f020009;
+        public static final int b4=0x7f02000a;
+        public static final int b5=0x7f02000b;
+        public static final int b6=0x7f02000c;
+        public static final int b7=0x7f02000d;
+        public static final int b8=0x7f02000e;
+        public static final int b9=0x7f02000f;
+        public static final int back_button=0x7f020010;
+        public static final int bg_other_app=0x7f020011;
+        public static final int bg_tb=0x7f020012;
+        public static final int bgg=0x7f020013;
+        public static final int blue=0x7f020014;
+        public static final int exit=0x7f020015;
+        public static final int f0=0x7f020016;
+        public static final int f1=0x7f020017;
+        public static final int f10=0x7f020018;
+        public static final int f11=0x7f020019;
+        public static final int f12=0x7f02001a;
+        public static final int f13=0x7f02001b;
+        public static final int f14=0x7f02001c;
+        public static final int f2=0x7f02001d;
+        public static final int f3=0x7f02001e;
+        public static final int f4=0x7f02001f;
+        public static final int f5=0x7f020020;
+        public static final int f6=0x7f020021;
+        public static final int f7=0x7f020022;
+        public static final int f8=0x7f020023;
+        public static final int f9=0x7f020024;
+        public static final int fb=0x7f020025;
+        public static final int ic_launcher=0x7f020026;
+        public static final int info=0x7f020027;
+        public static final int left_arrow=0x7f020028;
+        public static final int mail=0x7f020029;
+        public static final int moon_button=0x7f02002a;
+        public static final int right_arrow=0x7f02002b;
+        public static final int rounded_edittext=0x7f02002c;
+        public static final int rounded_edittext_time=0x7f02002d;
+        public static final int star_rate=0x7f02002e;
+        public static final int tb_bg_w=0x7f02002f;
+        public static final int tb_bg_y=0x7f020030;
+    }
+    public static final class layout {
+        public static final int about=0x7f030000;
+        public static final int main=0x7f030001;
+        public static final int moon_view=0x7f030002;
+    }
+    public static final class string {
+        public static final int app_name=0x7f040000;
+        public static final int hello=0x7f040001;
+        public static final int rate_link=0x7f040002;
+    }
+    public static final class id {
+        public static final int Day=0x7f050020;
+        public static final int Hour=0x7f050023;
+        public static final int L1=0x7f05000f;
+        public static final int Minute=0x7f050025;
+        public static final int Month=0x7f05001d;
+        public static final int T_BM=0x7f050035;
+        public static final int T_Day=0x7f050029;
+        public static final int T_FM=0x7f050032;
+        public static final int T_Hour=0x7f05002b;
+        public static final int T_Minute=0x7f05002d;
+        public static final int T_Sec=0x7f05002f;
+        public static final int T_Week=0x7f050027;
+        public static final int back=0x7f05000d;
+        public static final int black_moon_n=0x7f050044;
+        public static final int black_moon_n1=0x7f050048;
+        public static final int black_moon_p=0x7f05003b;
+        public static final int button2=0x7f050036;
+        public static final int button3=0x7f050037;
+        public static final int button4=0x7f050038;
+        public static final int button5=0x7f050049;
+        public static final int button7=0x7f05004a;
+        public static final int button9=0x7f05004b;
+        public static final int editText1=0x7f050011;
+        public static final int editText2=0x7f050012;
+        public static final int editText3=0x7f050014;
+        public static final int editText4=0x7f050015;
+        public static final int editText_M=0x7f05004c;
+        public static final int firstDate=0x7f050010;
+        public static final int full_moon_n=0x7f050046;
+        public static final int full_moon_p=0x7f05003e;
+        public static final int hyperlink_Self=0x7f05000c;
+        public static final int hyperlink_Self_App=0x7f050009;
+        public static final int hyperlink_fb=0x7f05000b;
+        public static final int imageView1=0x7f050001;
+        public static final int imageView11=0x7f050040;
+        public static final int image_fb=0x7f05000a;
+        public static final int image_rate=0x7f050008;
+        public static final int linearLayout1=0x7f050000;
+        public static final int m1=0x7f05003a;
+        public static final int m2=0x7f05003d;
+        public static final int m3=0x7f050043;
+        public static final int m4=0x7f050045;
+        public static final int mail_to=0x7f050005;
+        public static final int relativeLayout1=0x7f05000e;
+        public static final int scroll=0x7f050016;
+        public static final int secondDate=0x7f050013;
+        public static final int tText1=0x7f050019;
+        public static final int tText11=0x7f05001c;
+        public static final int tText111=0x7f05001f;
+        public static final int tText1111=0x7f050022;
+        public static final int tText2=0x7f050024;
+        public static final int tText22=0x7f050026;
+        public static final int tText222=0x7f050028;
+        public static final int tText2222=0x7f05002a;
+        public static final int tText3=0x7f05002c;
+        public static final int tText33=0x7f05002e;
+        public static final int tText333=0x7f050031;
+        public static final int tText3333=0x7f050034;
+        public static final int tableLayout_1=0x7f050017;
+        public static final int tableLayout_2=0x7f050041;
+        public static final int tableRow1=0x7f050033;
+        public static final int tableRow13=0x7f050030;
+        public static final int tableRow14=0x7f050018;
+        public static final int tableRow18=0x7f05001e;
+        public static final int tableRow27=0x7f050021;
+        public static final int tableRow3=0x7f05003c;
+        public static final int tableRow9=0x7f05001b;
+        public static final int table_Black_row_N=0x7f050039;
+        public static final int table_Black_row_N_=0x7f050042;
+        public static final int table_Black_row_P_=0x7f050047;
+        public static final int table_ss=0x7f05003f;
+        public static final int textView1=0x7f050003;
+        public static final int textView2=0x7f050004;
+        public static final int textView4=0x7f050002;
+        public static final int textView5=0x7f050006;
+        public static final int textView9=0x7f050007;
+        public static final int year_in_text=0x7f05001a;
+    }
+}
